@@ -1,0 +1,16 @@
+package com.fenbero.portal.websphere.specification.jee5.dom;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Binds env-entry-type-valuesType; adds nothing to this package's String type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "env-entry-type-valuesType")
+public class EnvEntryTypeValuesType
+    extends String
+{
+
+}

@@ -1,0 +1,16 @@
+package com.fenbero.portal.websphere.specification.jee5.dom;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Binds localType; all content comes from FullyQualifiedClassType.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "localType")
+public class LocalType
+    extends FullyQualifiedClassType
+{
+
+}

@@ -1,0 +1,14 @@
+package com.fenbero.portal.websphere.specification.jee5.dom;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Binds the schema type "res-sharing-scopeType"; it declares no members of its own.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "res-sharing-scopeType")
+public class ResSharingScopeType extends String
+{
+}

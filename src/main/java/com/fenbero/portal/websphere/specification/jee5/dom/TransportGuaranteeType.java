@@ -1,0 +1,14 @@
+package com.fenbero.portal.websphere.specification.jee5.dom;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Binds the schema type "transport-guaranteeType"; it declares no members of its own.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "transport-guaranteeType")
+public class TransportGuaranteeType extends String
+{
+}
