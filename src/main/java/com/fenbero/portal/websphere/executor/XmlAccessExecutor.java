@@ -11,8 +11,8 @@ import com.xebialabs.overthere.OverthereConnection;
 import com.xebialabs.overthere.OverthereFile;
 import com.xebialabs.overthere.local.LocalConnection;
 
-import ext.deployit.com.fenbero.portal.websphere.ci.generic.container.WpContainer;
-import ext.deployit.com.fenbero.portal.websphere.ci.generic.container.WpRuntimeContainer;
+import ext.deployit.com.crossingchannels.portal.websphere.ci.generic.container.WpContainer;
+import ext.deployit.com.crossingchannels.portal.websphere.ci.generic.container.WpRuntimeContainer;
 
 import java.io.IOException;
 import java.io.InputStream;

@@ -1,0 +1,17 @@
+package com.fenbero.portal.websphere.specification.jsr286.dom;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for valueType complex type.
+ * 
+ * <p>Its content is not read by the plug-in and is skipped when unmarshalling.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "valueType")
+public class ValueType {
+
+}

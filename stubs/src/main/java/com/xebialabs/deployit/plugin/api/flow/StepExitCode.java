@@ -1,0 +1,6 @@
+/* Stand-in of the deployment-automation host's API: only what the WebSphere Portal plug-in calls. */
+package com.xebialabs.deployit.plugin.api.flow;
+
+public enum StepExitCode {
+    SUCCESS, FAIL
+}

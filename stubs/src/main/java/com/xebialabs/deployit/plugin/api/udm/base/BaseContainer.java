@@ -1,0 +1,9 @@
+/* Stand-in of the deployment-automation host's API: only what the WebSphere Portal plug-in calls. */
+package com.xebialabs.deployit.plugin.api.udm.base;
+
+import com.xebialabs.deployit.plugin.api.udm.Container;
+import com.xebialabs.deployit.plugin.api.udm.Metadata;
+
+@Metadata(virtual = true)
+public class BaseContainer extends BaseConfigurationItem implements Container {
+}
