@@ -214,7 +214,7 @@ public class DeployedXmlAccessScript extends
     // /////////////////////////////////////////////
     @ControlTask(description = "Reinstall the XML Access script")
     public List<? extends Step> reinstall() throws IOException {
-        return Collections.singletonList(new ExecuteXmlAccessScriptStep(createScript, createOrder, this));
+        return Collections.singletonList(new ExecuteXmlAccessScriptStep(locateFile(createScript), createOrder, this));
     }
 
     /**
