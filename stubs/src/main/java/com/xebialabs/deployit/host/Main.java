@@ -126,11 +126,12 @@ public class Main {
         for (int i = 0; i < definition.getAttributes().getLength(); i++) {
             Node attribute = definition.getAttributes().item(i);
             PropertyDescriptor pd = descriptor.getPropertyDescriptor(attribute.getNodeName());
-            if (pd != null) {
-                pd.set(ci, valueOf(pd, attribute.getNodeValue()));
-            } else if (!RESERVED.contains(attribute.getNodeName())) {
+            if (RESERVED.contains(attribute.getNodeName())) {
+                continue;
+            } else if (pd == null) {
                 throw new IllegalArgumentException("Type " + ci.getType() + " has no property " + attribute.getNodeName());
             }
+            pd.set(ci, valueOf(pd, attribute.getNodeValue()));
         }
         for (Element element : children(definition, null)) {
             if (element.getTagName().equals("ci")) {
