@@ -14,14 +14,12 @@ public class Descriptor {
 
     private final Type type;
     private final Class<?> javaClass;
-    private final boolean virtual;
     private final Set<Type> superTypes;
     private final Map<String, PropertyDescriptor> properties = new LinkedHashMap<String, PropertyDescriptor>();
 
-    Descriptor(Type type, Class<?> javaClass, boolean virtual, Set<Type> superTypes, Collection<PropertyDescriptor> properties) {
+    Descriptor(Type type, Class<?> javaClass, Set<Type> superTypes, Collection<PropertyDescriptor> properties) {
         this.type = type;
         this.javaClass = javaClass;
-        this.virtual = virtual;
         this.superTypes = superTypes;
         for (PropertyDescriptor pd : properties) {
             this.properties.put(pd.getName(), pd);
@@ -34,10 +32,6 @@ public class Descriptor {
 
     public Class<?> getJavaClass() {
         return javaClass;
-    }
-
-    public boolean isVirtual() {
-        return virtual;
     }
 
     /** All types this one extends or implements, directly or not. */

@@ -98,7 +98,7 @@ public final class DescriptorRegistry {
                 }
             }
         }
-        return new Descriptor(typeOf(cls), cls, cls.getAnnotation(Metadata.class).virtual(), superTypes, properties);
+        return new Descriptor(typeOf(cls), cls, superTypes, properties);
     }
 
     private static void addSuperTypes(Class<?> cls, Set<Type> superTypes) {
@@ -170,6 +170,6 @@ public final class DescriptorRegistry {
             properties.add(new PropertyDescriptor(name, kind, defaultValue, Boolean.parseBoolean(property.getAttribute("as-containment")),
                     valueClass, referencedType, null));
         }
-        return new Descriptor(type, superType.getJavaClass(), Boolean.parseBoolean(definition.getAttribute("virtual")), superTypes, properties);
+        return new Descriptor(type, superType.getJavaClass(), superTypes, properties);
     }
 }
