@@ -1,12 +1,18 @@
 package com.fenbero.portal.websphere.executor;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import com.fenbero.portal.websphere.specification.wp.dom.PortalItem;
+import com.fenbero.portal.websphere.specification.wp.dom.Request;
 import com.xebialabs.deployit.plugin.api.flow.ExecutionContext;
+import com.xebialabs.deployit.plugin.api.reflect.Type;
+import com.xebialabs.deployit.plugin.api.udm.base.BaseConfigurationItem;
 import com.xebialabs.overthere.local.LocalConnection;
 
 import ext.deployit.com.crossingchannels.portal.websphere.ci.generic.container.VirtualPortal;
+import ext.deployit.com.crossingchannels.portal.websphere.ci.generic.container.WpServer;
 
 import java.io.File;
 import java.io.StringReader;
@@ -35,24 +41,62 @@ public class XmlAccessExecutorTest {
                 .validate(new StreamSource(new StringReader(PLAIN_REQUEST)));
     }
 
+    private final List<String> logged = new ArrayList<String>();
+
+    private final ExecutionContext ctx = new ExecutionContext() {
+        public void logOutput(String output) {
+            logged.add(output);
+        }
+
+        public void logError(String error) {
+            logged.add(error);
+        }
+
+        public void logError(String error, Throwable t) {
+            logged.add(error);
+        }
+    };
+
+    private static File script(String request) throws Exception {
+        File script = File.createTempFile("request", ".xml");
+        Files.write(script.toPath(), request.getBytes(StandardCharsets.UTF_8));
+        return script;
+    }
+
+    /** A server on the local host whose XML Access is the stand-in in the given portal home. */
+    private static WpServer server(String wpHome) {
+        BaseConfigurationItem host = Type.valueOf("overthere.Host").getDescriptor().newInstance();
+        WpServer server = Type.valueOf("wp.WpServer").getDescriptor().newInstance();
+        server.setProperty("host", host);
+        server.setProperty("wpHome", wpHome);
+        server.setProperty("wpConfigUrl", "http://localhost:10039/wps/config");
+        server.setProperty("wpAdminUsername", "wpsadmin");
+        server.setProperty("wpAdminPassword", "secret");
+        return server;
+    }
+
+    @Test
+    public void responseBindsLocaleDataAndDomainObjectRefsAsTheSchemaNamesThem() throws Exception {
+        File script = script("<request type=\"update\"><portal action=\"locate\">"
+                + "<federation-server action=\"update\"><locale-data locale=\"en\"/></federation-server>"
+                + "<cross-page-wire action=\"update\"><locale-data locale=\"en\"/></cross-page-wire>"
+                + "<credential-segment action=\"update\"><credential-slot action=\"update\"><locale-data locale=\"en\"/></credential-slot></credential-segment>"
+                + "<composite-app action=\"update\"><context update=\"set\"><community update=\"set\"/><domain-object-ref alias=\"a\" update=\"set\"/></context></composite-app>"
+                + "</portal></request>");
+
+        Request response = new XmlAccessExecutor(server("stubs/portal")).executeXmlAccess(ctx,
+                LocalConnection.getLocalConnection().getFile(script.getPath()), "request.xml");
+
+        PortalItem portal = response.getPortal();
+        assertEquals(1, portal.getFederationServer().get(0).getLocaledata().size());
+        assertEquals(1, portal.getCrossPageWire().get(0).getLocaledata().size());
+        assertEquals(1, portal.getCredentialSegment().get(0).getCredentialSlot().get(0).getLocaledata().size());
+        assertEquals("a", portal.getCompositeApp().get(0).getContext().getDomainobjectref().get(0).getAlias());
+    }
+
     @Test
     public void scriptBreakingTheSchemaIsNotRun() throws Exception {
-        File script = File.createTempFile("request", ".xml");
-        Files.write(script.toPath(), PLAIN_REQUEST.replace("<url>", "<unknown/><url>").getBytes(StandardCharsets.UTF_8));
-        final List<String> logged = new ArrayList<String>();
-        ExecutionContext ctx = new ExecutionContext() {
-            public void logOutput(String output) {
-                logged.add(output);
-            }
-
-            public void logError(String error) {
-                logged.add(error);
-            }
-
-            public void logError(String error, Throwable t) {
-                logged.add(error);
-            }
-        };
+        File script = script(PLAIN_REQUEST.replace("<url>", "<unknown/><url>"));
 
         // the virtual portal has no runtime container: running the script would fail on it
         XmlAccessExecutor executor = new XmlAccessExecutor(new VirtualPortal());

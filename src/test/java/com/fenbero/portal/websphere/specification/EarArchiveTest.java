@@ -1,6 +1,8 @@
 package com.fenbero.portal.websphere.specification;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.fail;
 
 import com.fenbero.portal.websphere.TestArchives;
 import com.fenbero.portal.websphere.specification.jee5.EarArchive;
@@ -8,6 +10,10 @@ import com.fenbero.portal.websphere.specification.jee5.WebArchive;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Arrays;
 import java.util.HashSet;
 
@@ -32,5 +38,26 @@ public class EarArchiveTest {
         WebArchive cart = archive.getWebArchive("cart.war");
         assertEquals("Cart", cart.getDescriptor().getDisplayName());
         assertEquals(new HashSet<String>(Arrays.asList("Basket", "Checkout")), cart.getPortletDescriptor().getPortletNames());
+    }
+
+    @Test
+    public void warWithoutPortletXmlIsClosedAgain() throws Exception {
+        File war = TestArchives.jar(new File(Files.createTempDirectory("war").toFile(), "plain.war"), "WEB-INF/web.xml",
+                TestArchives.webXml("http://java.sun.com/xml/ns/javaee", "PlainWeb", "Plain"));
+        try {
+            WebArchive.fromDisk(war.getPath()).getPortletDescriptor();
+            fail();
+        } catch (RuntimeException e) {
+            // the WAR holds no portlet.xml
+        }
+
+        List<Path> openFiles = new ArrayList<Path>();
+        for (Path fd : Files.newDirectoryStream(Paths.get("/proc/self/fd"))) {
+            try {
+                openFiles.add(Files.readSymbolicLink(fd));
+            } catch (java.io.IOException closedMeanwhile) {
+            }
+        }
+        assertFalse(openFiles.contains(war.toPath().toRealPath()));
     }
 }

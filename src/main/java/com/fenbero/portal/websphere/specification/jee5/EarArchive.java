@@ -76,9 +76,9 @@ public class EarArchive {
 	private EarDescriptor loadEarDescriptor() throws IllegalDescriptorFoundException, IOException {
 		final JarFile earFile = new JarFile(this.archiveOnDisk);
 
-		final InputStream descriptor = earFile.getInputStream(earFile.getJarEntry("META-INF/application.xml"));
-
 		try {
+			final InputStream descriptor = earFile.getInputStream(earFile.getJarEntry("META-INF/application.xml"));
+
 			return EarDescriptor.fromInputStream(descriptor);
 		} finally {
 			// The jar is closed only after parsing, because the entry stream reads from the open

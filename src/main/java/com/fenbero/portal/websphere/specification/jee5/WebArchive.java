@@ -61,9 +61,9 @@ public class WebArchive {
 	private WebDescriptor loadWebDescriptor() throws IllegalDescriptorFoundException, IOException {
 		final JarFile warFile = new JarFile(this.archiveOnDisk);
 
-		final InputStream descriptor = warFile.getInputStream(warFile.getJarEntry("WEB-INF/web.xml"));
-
 		try {
+			final InputStream descriptor = warFile.getInputStream(warFile.getJarEntry("WEB-INF/web.xml"));
+
 			return WebDescriptor.fromInputStream(descriptor);
 		} finally {
 			// The jar is closed only after parsing, because the entry stream reads from the open
@@ -75,10 +75,10 @@ public class WebArchive {
 	private PortletDescriptor loadPortletDescriptor() throws IllegalDescriptorFoundException, IOException {
 		final JarFile warFile = new JarFile(this.archiveOnDisk);
 
-		final InputStream descriptor = warFile.getInputStream(warFile.getJarEntry("WEB-INF/portlet.xml"));
-			
-			
 		try {
+			final InputStream descriptor = warFile.getInputStream(warFile.getJarEntry("WEB-INF/portlet.xml"));
+			
+			
 			return PortletDescriptor.fromInputStream(descriptor);
 		} finally {
 			warFile.close();

@@ -42,9 +42,9 @@ public class ContextData {
     // set or read.
     @XmlElement(required = true)
     protected CommunityData community;
-    // With no name override, the element name is the field name, domainobjectref, so renaming the
-    // field renames the element. The list is declared required, yet it may be empty in Java.
-    @XmlElement(required = true)
+    // The element is named domain-object-ref, as in the DTD. The list is declared required, yet it
+    // may be empty in Java.
+    @XmlElement(name = "domain-object-ref", required = true)
     protected List<DomainObjectRefData> domainobjectref;
     // Optional attributes are null when absent and left out when null.
     @XmlAttribute(name = "alias")

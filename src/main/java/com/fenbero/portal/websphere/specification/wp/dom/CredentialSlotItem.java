@@ -58,6 +58,7 @@ public class CredentialSlotItem {
 	// propOrder puts this list before passwordSecret, so when both hold items the localedata
 	// entries are written first. The schema wraps the two in a choice, so only one of them should
 	// hold items. Nothing in this class enforces that.
+	@XmlElement(name = "locale-data")
 	protected List<LocaleData> localedata;
 	@XmlElement(name = "password-secret")
 	protected List<PasswordSecretItem> passwordSecret;

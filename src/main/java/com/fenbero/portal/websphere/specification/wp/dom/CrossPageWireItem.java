@@ -7,6 +7,7 @@ import java.util.List;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 /**
@@ -59,6 +60,7 @@ public class CrossPageWireItem {
 	// This is the only sequence element, so propOrder holds just this field name, and any rename
 	// must be repeated there. The schema requires at least one entry, but an empty list marshals
 	// to none.
+	@XmlElement(name = "locale-data")
 	protected List<LocaleData> localedata;
 	@XmlAttribute(name = "user")
 	protected String user;

@@ -59,6 +59,7 @@ public class FederationServerItem {
 	// With no @XmlElement, the element is named after this field. Renaming it changes the XML name
 	// and must be repeated in propOrder.
 	protected List<ParameterData> parameter;
+	@XmlElement(name = "locale-data")
 	protected List<LocaleData> localedata;
 	// This is a single optional element. While it is null, no access-control element is written.
 	@XmlElement(name = "access-control")
