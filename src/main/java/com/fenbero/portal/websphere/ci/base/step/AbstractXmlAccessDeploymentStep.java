@@ -98,6 +98,9 @@ public abstract class AbstractXmlAccessDeploymentStep extends AbstractDeployment
             // rather than rethrown.
             ctx.logError(MessageFormat.format("\nUnable to execute script ({0}) for CI ({1})", xmlAccessScript, deployedCi.getId()), xaee);
             return false;
+        } finally {
+            // Closing the local connection removes the temporary file of the parsed script.
+            parsedScript.getConnection().close();
         }
 
     }

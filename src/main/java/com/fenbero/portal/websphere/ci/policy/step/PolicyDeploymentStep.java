@@ -4,6 +4,7 @@ import com.xebialabs.deployit.plugin.api.flow.ExecutionContext;
 import com.xebialabs.deployit.plugin.api.flow.StepExitCode;
 import com.xebialabs.deployit.plugin.api.udm.base.BaseDeployableFileArtifact;
 import com.xebialabs.deployit.plugin.api.udm.base.BaseDeployedArtifact;
+import com.xebialabs.overthere.OverthereConnection;
 import com.xebialabs.overthere.OverthereFile;
 
 import ext.deployit.com.crossingchannels.portal.websphere.ci.generic.container.WpRuntimeContainer;
@@ -34,19 +35,25 @@ public class PolicyDeploymentStep extends ExecuteXmlAccessConfigurationItemStep 
         // copy the policy file to the remote host
         final WpRuntimeContainer runtimeContainer = deployedCi.getContainer();
         // Temporary file on the target host, created through the container host's connection, so
-        // the script can read the policy file there.
-        final OverthereFile policyFile = runtimeContainer.getHost().getConnection().getTempFile("registerPolicy", ".xml");
-        ctx.logOutput("Copy policy file to target host");
-        deployedCi.getFile().copyTo(policyFile);
-        // Normalise to forward slashes with a leading slash. For example,
-        // "C:\tmp\registerPolicy1.xml" becomes "/C:/tmp/registerPolicy1.xml".
-        String path = policyFile.getPath().replace('\\', '/');
-        if (!path.startsWith("/")) {
-            path = "/" + path;
-        }
-        // The path must be in the step context before super.execute runs the script.
-        addToStepContext(CONTEXTNAME_LOCATION_ON_REMOTE_FS, path);
+        // the script can read the policy file there. Closing the connection after the script has
+        // run removes the file again.
+        final OverthereConnection connection = runtimeContainer.getHost().getConnection();
+        try {
+            final OverthereFile policyFile = connection.getTempFile("registerPolicy", ".xml");
+            ctx.logOutput("Copy policy file to target host");
+            deployedCi.getFile().copyTo(policyFile);
+            // Normalise to forward slashes with a leading slash. For example,
+            // "C:\tmp\registerPolicy1.xml" becomes "/C:/tmp/registerPolicy1.xml".
+            String path = policyFile.getPath().replace('\\', '/');
+            if (!path.startsWith("/")) {
+                path = "/" + path;
+            }
+            // The path must be in the step context before super.execute runs the script.
+            addToStepContext(CONTEXTNAME_LOCATION_ON_REMOTE_FS, path);
         
-        return super.execute(ctx);
+            return super.execute(ctx);
+        } finally {
+            connection.close();
+        }
     }
 }

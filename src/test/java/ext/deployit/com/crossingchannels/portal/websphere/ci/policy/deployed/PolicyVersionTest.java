@@ -2,9 +2,14 @@ package ext.deployit.com.crossingchannels.portal.websphere.ci.policy.deployed;
 
 import static ext.deployit.com.crossingchannels.portal.websphere.Deployment.SERVER;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import ext.deployit.com.crossingchannels.portal.websphere.Deployment;
+
+import java.io.File;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.Test;
 
@@ -28,6 +33,10 @@ public class PolicyVersionTest {
         String response = output.substring(output.indexOf("XMLAccess response:"));
         assertTrue(response, response.matches("(?s).*<policy-node action=\"update\" type=\"theme\" label=\"corporate\">\\s*"
                 + "<url>file:///[^<]*registerPolicy[^<]*\\.xml</url>.*"));
+        // the copy on the host is removed once it is imported
+        Matcher copy = Pattern.compile("<url>file://([^<]*)</url>").matcher(response);
+        assertTrue(copy.find());
+        assertFalse(copy.group(1), new File(copy.group(1)).exists());
     }
 
     @Test
