@@ -5,11 +5,15 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.jar.JarOutputStream;
 import java.util.zip.ZipEntry;
 
 /**
- * Builds the EARs, WARs and descriptors that the tests deploy.
+ * Builds the EARs, WARs and descriptors that the tests deploy, and tells which files the tests left open.
  */
 public final class TestArchives {
 
@@ -63,5 +67,17 @@ public final class TestArchives {
             }
         }
         return file;
+    }
+
+    /** The paths of the files that this process holds open (Linux). */
+    public static List<String> openFiles() throws IOException {
+        List<String> openFiles = new ArrayList<String>();
+        for (Path fd : Files.newDirectoryStream(Paths.get("/proc/self/fd"))) {
+            try {
+                openFiles.add(Files.readSymbolicLink(fd).toString());
+            } catch (IOException closedMeanwhile) {
+            }
+        }
+        return openFiles;
     }
 }

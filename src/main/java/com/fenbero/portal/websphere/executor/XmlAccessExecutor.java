@@ -16,6 +16,7 @@ import ext.deployit.com.crossingchannels.portal.websphere.ci.generic.container.W
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.OutputStream;
 import java.net.URL;
 import java.text.MessageFormat;
 
@@ -103,17 +104,23 @@ public class XmlAccessExecutor implements Executor {
 			// Writes only the bare file name as noNamespaceSchemaLocation, so the request refers
 			// to the XSD by name.
 			marshaller.setProperty(Marshaller.JAXB_NO_NAMESPACE_SCHEMA_LOCATION,XmlAccessExecutor.XSD_FILENAME);
-			marshaller.marshal(domObject, temporaryFile.getOutputStream());
+			final OutputStream output = temporaryFile.getOutputStream();
+			try {
+				marshaller.marshal(domObject, output);
+			} finally {
+				IOUtils.closeQuietly(output);
+			}
 
 			return executeCmd(session, context, temporaryFile, XmlAccessExecutor.SCRIPTNAME_DOM_GENERATED);
 		} catch (final JAXBException e) {
-			return null;
+			throw new XmlAccessExecutionException("Unable to generate XML Access from the DOM structure", e);
 		} finally {
 			// The local copy is deleted whether or not execution succeeded. Execution has already
 			// copied it to the target host by then.
 			if (temporaryFile != null && temporaryFile.exists()) {
 				temporaryFile.delete();
 			}
+			localConnection.close();
 		}
 	}
 
@@ -147,7 +154,12 @@ public class XmlAccessExecutor implements Executor {
 
 				// Unmarshalling here only checks the file against the XSD. The resulting object is
 				// discarded.
-				unmarshaller.unmarshal(xmlaccessRequestFile.getInputStream());
+				final InputStream request = xmlaccessRequestFile.getInputStream();
+				try {
+					unmarshaller.unmarshal(request);
+				} finally {
+					IOUtils.closeQuietly(request);
+				}
 				xmlvalid = true;
 			} catch (final JAXBException je) {
 				xmlvalid = false;
@@ -333,14 +345,20 @@ public class XmlAccessExecutor implements Executor {
 			final Unmarshaller unmarshaller = jaxbContext.createUnmarshaller();
 
 			// If the root element does not map to Request, null is returned.
-			final Object unmarshalledObject = unmarshaller.unmarshal(targetOutput.getInputStream());
+			final InputStream response = targetOutput.getInputStream();
+			final Object unmarshalledObject;
+			try {
+				unmarshalledObject = unmarshaller.unmarshal(response);
+			} finally {
+				IOUtils.closeQuietly(response);
+			}
 
 			if (unmarshalledObject instanceof Request) {
 				returnValue = (Request) unmarshalledObject;
 			}
 			log(ctx, "Finished executing XML Access script");
 		} catch (final JAXBException e) {
-			new XmlAccessExecutionException(
+			throw new XmlAccessExecutionException(
 					"Unable to process result due to JAXException. XML Access script already executed!", e);
 		}
 

@@ -1,11 +1,17 @@
 package com.fenbero.portal.websphere.executor;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import com.fenbero.portal.websphere.TestArchives;
 
 import com.fenbero.portal.websphere.specification.wp.dom.PortalItem;
+import com.fenbero.portal.websphere.specification.wp.dom.AllActions;
 import com.fenbero.portal.websphere.specification.wp.dom.Request;
+import com.fenbero.portal.websphere.specification.wp.dom.RequestTypes;
 import com.xebialabs.deployit.plugin.api.flow.ExecutionContext;
 import com.xebialabs.deployit.plugin.api.reflect.Type;
 import com.xebialabs.deployit.plugin.api.udm.base.BaseConfigurationItem;
@@ -92,6 +98,38 @@ public class XmlAccessExecutorTest {
         assertEquals(1, portal.getCrossPageWire().get(0).getLocaledata().size());
         assertEquals(1, portal.getCredentialSegment().get(0).getCredentialSlot().get(0).getLocaledata().size());
         assertEquals("a", portal.getCompositeApp().get(0).getContext().getDomainobjectref().get(0).getAlias());
+    }
+
+    @Test
+    public void requestBuiltInCodeIsRunAndItsFileReleased() throws Exception {
+        Request request = new Request();
+        request.setType(RequestTypes.UPDATE);
+        request.setPortal(new PortalItem());
+        request.getPortal().setActionAttribute(AllActions.LOCATE);
+
+        XmlAccessExecutor executor = new XmlAccessExecutor(server("stubs/portal"));
+        assertTrue(executor.isSuccessfullyExecuted(executor.executeXmlAccess(ctx, request)));
+        for (String openFile : TestArchives.openFiles()) {
+            assertFalse(openFile, openFile.contains("xmlaccess-request-"));
+        }
+    }
+
+    @Test
+    public void malformedResponseIsAnExecutionError() throws Exception {
+        File wpHome = Files.createTempDirectory("wp").toFile();
+        File xmlaccess = new File(wpHome, "bin/xmlaccess.sh");
+        xmlaccess.getParentFile().mkdirs();
+        Files.write(xmlaccess.toPath(), "#!/bin/sh\nwhile [ \"$1\" != -out ]; do shift; done\necho '<request' > \"$2\"\n"
+                .getBytes(StandardCharsets.UTF_8));
+        xmlaccess.setExecutable(true);
+
+        try {
+            new XmlAccessExecutor(server(wpHome.getPath())).executeXmlAccess(ctx,
+                    LocalConnection.getLocalConnection().getFile(script(PLAIN_REQUEST).getPath()), "request.xml");
+            fail();
+        } catch (XmlAccessExecutionException e) {
+            assertTrue(logged.contains("XMLAccess response:\n<request\n"));
+        }
     }
 
     @Test

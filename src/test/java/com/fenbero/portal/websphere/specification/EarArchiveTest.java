@@ -10,10 +10,6 @@ import com.fenbero.portal.websphere.specification.jee5.WebArchive;
 
 import java.io.File;
 import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Arrays;
 import java.util.HashSet;
 
@@ -51,13 +47,6 @@ public class EarArchiveTest {
             // the WAR holds no portlet.xml
         }
 
-        List<Path> openFiles = new ArrayList<Path>();
-        for (Path fd : Files.newDirectoryStream(Paths.get("/proc/self/fd"))) {
-            try {
-                openFiles.add(Files.readSymbolicLink(fd));
-            } catch (java.io.IOException closedMeanwhile) {
-            }
-        }
-        assertFalse(openFiles.contains(war.toPath().toRealPath()));
+        assertFalse(TestArchives.openFiles().contains(war.toPath().toRealPath().toString()));
     }
 }
