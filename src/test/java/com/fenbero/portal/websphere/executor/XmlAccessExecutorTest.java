@@ -7,9 +7,8 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import com.fenbero.portal.websphere.TestArchives;
-
-import com.fenbero.portal.websphere.specification.wp.dom.PortalItem;
 import com.fenbero.portal.websphere.specification.wp.dom.AllActions;
+import com.fenbero.portal.websphere.specification.wp.dom.PortalItem;
 import com.fenbero.portal.websphere.specification.wp.dom.Request;
 import com.fenbero.portal.websphere.specification.wp.dom.RequestTypes;
 import com.xebialabs.deployit.plugin.api.flow.ExecutionContext;
@@ -40,12 +39,6 @@ public class XmlAccessExecutorTest {
             + "<context-root>/catalog</context-root><display-name>Catalog</display-name>"
             + "<portlet-app action=\"update\" active=\"true\" uid=\"catalog-portlets\" name=\"catalog-portlets\">"
             + "<portlet action=\"update\" active=\"true\" name=\"Search\"/></portlet-app></web-app></portal></request>";
-
-    @Test
-    public void schemaAcceptsPlainRequest() throws Exception {
-        SchemaFactory.newInstance(XMLConstants.W3C_XML_SCHEMA_NS_URI).newSchema(XmlAccessExecutor.XSD_LOCATION).newValidator()
-                .validate(new StreamSource(new StringReader(PLAIN_REQUEST)));
-    }
 
     private final List<String> logged = new ArrayList<String>();
 
@@ -79,6 +72,12 @@ public class XmlAccessExecutorTest {
         server.setProperty("wpAdminUsername", "wpsadmin");
         server.setProperty("wpAdminPassword", "secret");
         return server;
+    }
+
+    @Test
+    public void schemaAcceptsPlainRequest() throws Exception {
+        SchemaFactory.newInstance(XMLConstants.W3C_XML_SCHEMA_NS_URI).newSchema(XmlAccessExecutor.XSD_LOCATION).newValidator()
+                .validate(new StreamSource(new StringReader(PLAIN_REQUEST)));
     }
 
     @Test
