@@ -260,17 +260,17 @@ public class XmlAccessExecutor implements Executor {
 		if (session == null) {
 			final OverthereConnection targetHostConnection = container.getRuntimeContainer().getHost().getConnection();
 			try {
-				result = __performExecute(targetHostConnection, context, xmlaccessRequestFile);
+				result = performExecute(targetHostConnection, context, xmlaccessRequestFile);
 			} finally {
 				targetHostConnection.close();
 			}
 		} else {
-			result = __performExecute(session, context, xmlaccessRequestFile);
+			result = performExecute(session, context, xmlaccessRequestFile);
 		}
 		return result;
 	}
 
-	private Request __performExecute(OverthereConnection targetHostConnection, ExecutionContext ctx,
+	private Request performExecute(OverthereConnection targetHostConnection, ExecutionContext ctx,
 			OverthereFile xmlaccessRequestFile) throws XmlAccessExecutionException {
 		final WpRuntimeContainer runtimeContainer = container.getRuntimeContainer();
 

@@ -69,7 +69,7 @@ public class PortletApplicationBuilder extends AbstractModelElementFactory<Portl
         for (BasePortlet<?, ?> portlet : portlets) {
             // The portletName property must hold a String. If two CIs share a name, the one
             // iterated last replaces the earlier one.
-            String name = (String) portlet.getProperty("portletName");
+            String name = portlet.getProperty("portletName");
             portletMap.put(name, portlet);
         }
         return portletMap;

@@ -98,7 +98,7 @@ public class PortletArchiveBuilder extends AbstractModelElementFactory<PortletAr
   private PortletArchiveBuilder initializeAsWar() {
     // The context root for a plain WAR comes from the CI property. If it is null,
     // WebModuleBuilder.toModel fails its notNull check.
-    final String contextRoot = (String) artifactToInstall.getProperty(CI_ATTR_WAR_CONTEXTROOT);
+    final String contextRoot = artifactToInstall.getProperty(CI_ATTR_WAR_CONTEXTROOT);
     final String archiveName = ((DeployableArtifact) artifactToInstall.getDeployable()).getFile().getName();
     LOGGER.trace("Use WAR filename [{}] for deployment of CI [{}]", archiveName, artifactToInstall.getId());
     // The file name is the key and later becomes the path segment under the install directory.
@@ -117,7 +117,7 @@ public class PortletArchiveBuilder extends AbstractModelElementFactory<PortletAr
    */
   protected String getApplicationInstallDirectory() {
     if (artifactToInstall.hasProperty("installLocation")) {
-      return (String) artifactToInstall.getProperty("installLocation");
+      return artifactToInstall.getProperty("installLocation");
     }
     return null;
   }
@@ -129,7 +129,7 @@ public class PortletArchiveBuilder extends AbstractModelElementFactory<PortletAr
     final List<WebModule> webModules = new ArrayList<WebModule>();
     // A missing autoscan property counts as false.
     final boolean autoScanForPortlets = (Boolean) ObjectUtils.defaultIfNull(artifactToInstall.getProperty(CI_ATTR_ARCHIVE_AUTOSCAN), Boolean.FALSE);
-    final Set<BasePortlet<?, ?>> portlets = (Set<BasePortlet<?, ?>>) artifactToInstall.getProperty("portlets");
+    final Set<BasePortlet<?, ?>> portlets = artifactToInstall.getProperty("portlets");
     // HashMap iteration order is unspecified, so the resulting module list does not follow the
     // descriptor's order.
     for (final String webArchiveURI : webModulesMapping.keySet()) {

@@ -53,7 +53,7 @@ public class PortletBuilder extends AbstractModelElementFactory<Portlet> {
     BasePortlet<?, ?> portletCi;
     if (deployedPortletCi == null) {
       // A new CI comes from the type registry with only portletName set.
-      portletCi = (BasePortlet<?, ?>) DescriptorRegistry.getDescriptor("wp.Portlet").newInstance();
+      portletCi = DescriptorRegistry.getDescriptor("wp.Portlet").newInstance();
       portletCi.setProperty("portletName", portletName);
     } else {
       portletCi = deployedPortletCi;

@@ -2,7 +2,6 @@ package com.fenbero.portal.websphere.ci.portlet.step;
 
 import com.fenbero.portal.websphere.ci.base.util.CastHelper;
 import com.fenbero.portal.websphere.ci.portlet.model.PortletArchive;
-import com.xebialabs.deployit.plugin.api.udm.Deployed;
 import com.xebialabs.deployit.plugin.was.deployed.ExtensibleDeployedArtifact;
 
 import ext.deployit.com.crossingchannels.portal.websphere.ci.generic.step.ExecuteXmlAccessConfigurationItemStep;
@@ -39,7 +38,7 @@ public abstract class AbstractPortletApplicationActionStep extends ExecuteXmlAcc
    *            the positional order of the step
    */
   public AbstractPortletApplicationActionStep(final String script, final ExtensibleDeployedArtifact artifactToInstall, final int order) {
-    super(script, (Deployed<?, ?>) CastHelper.cast(artifactToInstall), order);
+    super(script, CastHelper.cast(artifactToInstall), order);
     this.artifactToInstall = artifactToInstall;
   }
 
